@@ -60,7 +60,7 @@ public class AgeConfirmActivity extends Activity {
         flurryBuilder.build(this, AdConfig.flurryID);
 
 
-        StartAppSDK.init(this, AdConfig.starta, false);
+        StartAppSDK.init(this, AdConfig.startAppID, false);
         StartAppAd.disableSplash();
 
         setContentView(R.layout.blhmzxa);

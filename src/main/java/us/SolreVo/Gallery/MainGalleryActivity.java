@@ -80,7 +80,7 @@ public class MainGalleryActivity extends Activity{
         flurryBuilder.build(this, AdConfig.flurryID);
 
 
-        StartAppSDK.init(this, AdConfig.starta, false);
+        StartAppSDK.init(this, AdConfig.startAppID, false);
         StartAppAd.disableSplash();
 
     thumbnail1 = (ImageView) findViewById(R.id.tfafhgrecjgdangcusgj);

@@ -45,7 +45,7 @@ public class AgeConfirmActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertTrue(logs("UnityAds").contains("initialized " + AdConfig.unityID));
         assertTrue(logs("Flurry").contains("started " + AdConfig.flurryID));
-        assertTrue(logs("StartApp").contains("initialized " + AdConfig.starta));
+        assertTrue(logs("StartApp").contains("initialized " + AdConfig.startAppID));
         assertTrue(activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean("askRating", false));
         launch();
         assertFalse(activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean("askRating", true));
