@@ -68,7 +68,7 @@ public class AgeConfirmActivity extends Activity {
                 getPackageName(), MODE_PRIVATE);
         askRating = prefs.getBoolean("askRating", (false));
         prefs.edit().putBoolean("askRating", !askRating).commit();
-        start = (ImageView) findViewById(R.id.ygdmdxbdjn);
+        start = findViewById(R.id.ygdmdxbdjn);
 
         start.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class AgeConfirmActivity extends Activity {
                 }
             }
         });
-        eighteen = (CheckBox) findViewById(R.id.rmovgjrmjtnezbgffil);
+        eighteen = findViewById(R.id.rmovgjrmjtnezbgffil);
         eighteen.setChecked(false);
         eighteen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
@@ -106,7 +106,7 @@ public class AgeConfirmActivity extends Activity {
 
         prefs = getSharedPreferences(
                 getPackageName(), MODE_PRIVATE);
-        CheckBox police = (CheckBox) findViewById(R.id.ycmvdeyiafqgrehehamba);
+        CheckBox police = findViewById(R.id.ycmvdeyiafqgrehehamba);
         police.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -116,7 +116,7 @@ public class AgeConfirmActivity extends Activity {
 
             }
         });
-        CheckBox gifs = (CheckBox) findViewById(R.id.fdjymtagigool);
+        CheckBox gifs = findViewById(R.id.fdjymtagigool);
         gifs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)

@@ -83,15 +83,15 @@ public class MainGalleryActivity extends Activity{
         StartAppSDK.init(this, AdConfig.startAppID, false);
         StartAppAd.disableSplash();
 
-    thumbnail1 = (ImageView) findViewById(R.id.tfafhgrecjgdangcusgj);
-    thumbnail2 = (ImageView) findViewById(R.id.suovumnpc);
-    thumbnail3 = (ImageView) findViewById(R.id.bdbzusxdfd);
-    thumbnail4= (ImageView) findViewById(R.id.ftlfosrqm);
-    thumbnail5 = (ImageView) findViewById(R.id.oayoshivhdflcfqt);
-    thumbnail6 = (ImageView) findViewById(R.id.emclhijdvhejcf);
-    thumbnail7 = (ImageView) findViewById(R.id.xerkuosxibklzcuyvjdpkaf);
-    thumbnail8 = (ImageView) findViewById(R.id.jhslvpynviosqnfgzmfru);
-    thumbnail9 = (ImageView) findViewById(R.id.hhpabprsr);
+    thumbnail1 = findViewById(R.id.tfafhgrecjgdangcusgj);
+    thumbnail2 = findViewById(R.id.suovumnpc);
+    thumbnail3 = findViewById(R.id.bdbzusxdfd);
+    thumbnail4= findViewById(R.id.ftlfosrqm);
+    thumbnail5 = findViewById(R.id.oayoshivhdflcfqt);
+    thumbnail6 = findViewById(R.id.emclhijdvhejcf);
+    thumbnail7 = findViewById(R.id.xerkuosxibklzcuyvjdpkaf);
+    thumbnail8 = findViewById(R.id.jhslvpynviosqnfgzmfru);
+    thumbnail9 = findViewById(R.id.hhpabprsr);
 
     thumbnail1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {

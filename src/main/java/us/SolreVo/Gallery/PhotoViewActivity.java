@@ -20,7 +20,7 @@ public class PhotoViewActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.photo_view);
 
-        ImageView photo = (ImageView) findViewById(R.id.photo);
+        ImageView photo = findViewById(R.id.photo);
         photo.setImageResource(photos[getIntent().getIntExtra("a", 1) - 1]);
     }
 }
