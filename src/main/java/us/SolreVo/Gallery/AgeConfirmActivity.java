@@ -40,7 +40,7 @@ public class AgeConfirmActivity extends Activity {
                     ad.show(AgeConfirmActivity.this, null);
                 }
             } else {
-                com.startapp.android.publish.adsCommon.StartAppAd.showAd(activity);
+                StartAppAd.showAd(activity);
             }
         }
     }
@@ -66,7 +66,7 @@ public class AgeConfirmActivity extends Activity {
         setContentView(R.layout.blhmzxa);
         prefs = getSharedPreferences(
                 getPackageName(), MODE_PRIVATE);
-        askRating = prefs.getBoolean("askRating", (false));
+        askRating = prefs.getBoolean("askRating", false);
         prefs.edit().putBoolean("askRating", !askRating).commit();
         start = findViewById(R.id.ygdmdxbdjn);
 

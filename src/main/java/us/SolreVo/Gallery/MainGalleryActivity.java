@@ -32,7 +32,7 @@ public class MainGalleryActivity extends Activity{
                     ad.show(MainGalleryActivity.this, null);
                 }
             } else {
-                com.startapp.android.publish.adsCommon.StartAppAd.showAd(activity);
+                StartAppAd.showAd(activity);
             }
         }
     }
@@ -58,7 +58,7 @@ public class MainGalleryActivity extends Activity{
                     });
                 }
             } else {
-                com.startapp.android.publish.adsCommon.StartAppAd.onBackPressed(this);
+                StartAppAd.onBackPressed(this);
                 super.onBackPressed();
             }
         }
