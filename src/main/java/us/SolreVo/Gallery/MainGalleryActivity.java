@@ -56,6 +56,8 @@ public class MainGalleryActivity extends Activity{
                             finish();
                         }
                     });
+                } else {
+                    super.onBackPressed();
                 }
             } else {
                 StartAppAd.onBackPressed(this);

@@ -13,7 +13,9 @@ import android.widget.ImageView;
 import com.unity3d.services.monetization.UnityMonetization;
 import com.unity3d.services.monetization.placementcontent.ads.ShowAdPlacementContent;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -65,6 +67,21 @@ public class MainGalleryActivityTest {
         ((ShowAdPlacementContent) UnityMonetization.getPlacementContent("video")).show(gallery, null);
         gallery.onBackPressed();
         assertTrue(logs("StartApp").contains("back-press ad shown"));
+        assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void backWithAReadyVideoThatIsNoShowAdStillCloses() throws Exception {
+        Field placements = UnityMonetization.class.getDeclaredField("placements");
+        placements.setAccessible(true);
+        ((Map<String, ShowAdPlacementContent>) placements.get(null)).put("video", new ShowAdPlacementContent("video") {
+            @Override
+            public String getType() {
+                return "PROMO_AD";
+            }
+        });
+        gallery.onBackPressed();
         assertTrue(gallery.isFinishing());
     }
 }
